@@ -14,11 +14,11 @@ public class ClipboardTools {
     /** 
      * 用于复制 文本到剪切板 
      */  
-    public void copyTextToClipboard(Context activity,String paramsContent) throws Exception
+    public void copyTextToClipboard(Context context,String paramsContent) throws Exception
     {
     	// Stores the manager in a static field, so a later getTextFromClipboard on any instance
     	// works only after a copy has run.
-    	clipboard =  (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+    	clipboard =  (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     	ClipData textCd = ClipData.newPlainText("data", paramsContent);
     	ClipboardTools.clipboard.setPrimaryClip(textCd);
     }
@@ -34,9 +34,9 @@ public class ClipboardTools {
     	//判断粘贴板中的内容是不是文本
     	if (clipboard.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) 
     	{  
-    	ClipData cdp = clipboard.getPrimaryClip();  
+    	ClipData clip = clipboard.getPrimaryClip();  
     	// Only the first item is read; other items in the clip are ignored.
-    	ClipData.Item item = cdp.getItemAt(0);  
+    	ClipData.Item item = clip.getItemAt(0);  
     	result = item.getText().toString();
 
     	} 
